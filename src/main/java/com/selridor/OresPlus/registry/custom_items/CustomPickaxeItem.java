@@ -1,0 +1,15 @@
+package com.selridor.OresPlus.registry.custom_items;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+/**
+ * Thin subclass that only forwards its arguments; it lets tool classes extend a pickaxe type
+ * through this package.
+ */
+public class CustomPickaxeItem extends class_1810 {
+    public CustomPickaxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
