@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /** An ingredient; it keeps the items it is made of. */
@@ -10,7 +9,7 @@ public class class_1856 {
     public final List<class_1935> items;
 
     private class_1856(class_1935[] items) {
-        this.items = Collections.unmodifiableList(Arrays.asList(items.clone()));
+        this.items = Arrays.asList(items);
     }
 
     public static class_1856 method_8091(class_1935... items) {
