@@ -4,7 +4,6 @@ import com.selridor.OresPlus.registry.ModItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class Lead_material implements class_1832 {
     /**
@@ -42,6 +41,6 @@ public class Lead_material implements class_1832 {
     public class_1856 method_8023() {
         // Reads ModItems.LEAD_INGOT when called, so that field must already be set or the
         // ingredient holds null.
-        return class_1856.method_8091(new class_1935[]{ModItems.LEAD_INGOT});
+        return class_1856.method_8091(ModItems.LEAD_INGOT);
     }
 }
